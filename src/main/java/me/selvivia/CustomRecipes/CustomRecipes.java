@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -50,9 +49,7 @@ public class CustomRecipes extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
 
-		// The cast assumes a player sent the command; from the console it throws
-		// ClassCastException.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("recipes")) {
 			if (player.hasPermission("customrecipes.recipes")==true) {
 
@@ -75,7 +72,6 @@ public class CustomRecipes extends JavaPlugin {
 			}
 		}
 
-		// Bukkit takes false as bad usage and shows the usage message, even after handling.
-		return false;
+		return true;
 	}
 }
