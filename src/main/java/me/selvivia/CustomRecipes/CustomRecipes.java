@@ -49,25 +49,24 @@ public class CustomRecipes extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
 
-		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("recipes")) {
-			if (player.hasPermission("customrecipes.recipes")==true) {
+			if (sender.hasPermission("customrecipes.recipes")==true) {
 
 				/**
 				 * lists recipes available to you
 				 */
 				{//tells player whats in a saddle
-					player.sendMessage(ChatColor.YELLOW + "Put this in your crafting table: ");
+					sender.sendMessage(ChatColor.YELLOW + "Put this in your crafting table: ");
 					// These three lines mirror the shape rows top to bottom, so keep them in step
 					// with the recipe.
-					player.sendMessage(ChatColor.GOLD + "Leather" + " + " + "leather" + " + " + "leather");
-					player.sendMessage(ChatColor.GOLD + "Leather" + " + " + "stick" + " + " + "leather");
-					player.sendMessage(ChatColor.GOLD + "Leather" + " + " + "string" + " + " + "leather");
+					sender.sendMessage(ChatColor.GOLD + "Leather" + " + " + "leather" + " + " + "leather");
+					sender.sendMessage(ChatColor.GOLD + "Leather" + " + " + "stick" + " + " + "leather");
+					sender.sendMessage(ChatColor.GOLD + "Leather" + " + " + "string" + " + " + "leather");
 				}
 
 			} else {
 
-				player.sendMessage(ChatColor.RED+ "You don't have permission to perform this command!");
+				sender.sendMessage(ChatColor.RED+ "You don't have permission to perform this command!");
 
 			}
 		}
